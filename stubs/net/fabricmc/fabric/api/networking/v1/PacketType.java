@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's PacketType.
+package net.fabricmc.fabric.api.networking.v1;
+import java.util.function.Function;
+import net.minecraft.*;
+public record PacketType<T extends FabricPacket>(Function<class_2540, T> reader) {
+  public static <T extends FabricPacket> PacketType<T> create(class_2960 id, Function<class_2540, T> reader) { return new PacketType<>(reader); }
+}
