@@ -34,14 +34,13 @@ public class AskScreen extends class_437 {
     protected void method_25426() {
         super.method_25426();
         int cx = this.field_22789 / 2;
-        // The input box below hard-codes 180 as half of PANEL_WIDTH. Its x is cx - 180 + 16 = x0 +
-        // 16 and its width is 328 = 360 - 32, which leaves 16 px on each side of the panel.
+        // Width 328 = PANEL_WIDTH - 32 leaves 16 px on each side of the panel.
         int cy = this.field_22790 / 2;
 
         // ── Centered input box inside the panel ──────────────
         this.inputBox = new class_342(
             this.field_22793,
-            cx - 180 + 16, cy - 10,
+            cx - PANEL_WIDTH / 2 + 16, cy - 10,
             328, 20,
             class_2561.method_43471("gui.lorlalin.ask.input_placeholder")
         );
